@@ -27,7 +27,7 @@ public class OCRActionEvaluator extends BaseEvaluator{
 	mimeTypeList.add("image/tiff");
 	
 	// A missing mimetype gives null, which matches neither entry, so the action stays hidden.
-	if (!mimeTypeList.contains((String) node.get("mimetype"))) return false;
+	if (!mimeTypeList.contains(node.get("mimetype"))) return false;
 
 		return true;
 
